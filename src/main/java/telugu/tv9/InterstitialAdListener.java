@@ -1,0 +1,40 @@
+package telugu.tv9;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialAdListener extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer player;
+
+    InterstitialAdListener(t_video_exoplayer t_video_exoplayer) {
+        this.player = t_video_exoplayer;
+    }
+
+    @Override
+    public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {
+        // Both response callbacks call t.cancel() first, so t stops however the request ends.
+        player.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        player.t.cancel();
+        // With no ad, s opens right away; after an ad, only onClosed opens it, and only when C is
+        // set.
+        player.abrir_secc(player.s);
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+        if (player.C) {
+            player.abrir_secc(player.s);
+        }
+    }
+}

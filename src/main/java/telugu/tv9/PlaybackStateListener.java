@@ -1,0 +1,51 @@
+package telugu.tv9;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer player;
+
+    PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
+        // q is an inner class of the activity, so it needs the enclosing instance
+        t_video_exoplayer.super();
+        this.player = t_video_exoplayer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+
+        // Ready with play requested counts as playing, so the spinner hides before isPlaying turns
+        // true.
+        if (player.H.isPlaying()
+                || (player.H.getPlayWhenReady() && (playbackState == Player.STATE_READY))) {
+
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (player.P) {
+                // If sizing fails, the error is only printed and ll_btns is still shown at its
+                // previous size.
+                try {
+
+                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
+
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                // This runs on every qualifying state change, so j0 may start more than once.
+                new config.j0(player.R, null).execute();
+            }
+        }
+    }
+}

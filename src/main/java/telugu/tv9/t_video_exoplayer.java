@@ -1,0 +1,43 @@
+package telugu.tv9;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    ExoPlayer H;
+    PlayerView I;
+    CountDownTimer t;
+    Intent s;
+    boolean C, P;
+    t_video_exoplayer R = this;
+
+    class q implements Player.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(telugu.tv9.R.layout.t_video_exoplayer);
+        s = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        P = s != null;
+        H = new ExoPlayer.Builder(this).build();
+        I = findViewById(telugu.tv9.R.id.pv_video);
+        I.setPlayer(H);
+        H.addListener(new PlaybackStateListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.prepare();
+        H.play();
+    }
+
+    void abrir_secc(Intent intent) {
+        startActivity(intent);
+    }
+}

@@ -33,8 +33,13 @@ public class t_video_exoplayer extends Activity {
         I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
         H.play();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        H.prepare();
     }
 
     void abrir_secc(Intent intent) {

@@ -1,4 +1,4 @@
-// Stand-in for AdColony's SDK, not served: an ad that shows nothing.
+// AdColony SDK stand-in: an ad that shows nothing.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

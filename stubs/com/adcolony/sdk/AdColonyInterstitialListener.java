@@ -1,4 +1,4 @@
-// Stand-in for AdColony's SDK, not served: the listener of a request.
+// AdColony SDK stand-in: the listener of a request.
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener {

@@ -1,4 +1,4 @@
-// Stand-in for AdColony's SDK, not served: an ad zone.
+// AdColony SDK stand-in: an ad zone.
 package com.adcolony.sdk;
 
 public class AdColonyZone {

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
 
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -44,5 +46,19 @@ public class t_video_exoplayer extends Activity {
 
     void abrir_secc(Intent intent) {
         startActivity(intent);
+    }
+
+    public void anuncio(View v) {
+        C = true;
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long l) {
+            }
+
+            public void onFinish() {
+                C = false;
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
 }

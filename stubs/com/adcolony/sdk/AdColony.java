@@ -1,0 +1,10 @@
+// AdColony SDK stand-in: no ad network, so no fill.
+package com.adcolony.sdk;
+
+public class AdColony {
+
+    public static boolean requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+        return true;
+    }
+}

@@ -2,7 +2,6 @@ package telugu.tv9;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -36,7 +35,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
 
                 } catch (Exception e) {
                     e.printStackTrace();

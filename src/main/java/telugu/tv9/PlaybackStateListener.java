@@ -43,7 +43,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 // This runs on every qualifying state change, so j0 may start more than once.
-                new config.j0(player.R, null).execute();
+                new config.j0(player, null).execute();
             }
         }
     }

@@ -19,7 +19,6 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     Intent s;
     boolean C, P;
-    t_video_exoplayer R = this;
 
     class q implements Player.Listener {
     }
@@ -27,11 +26,11 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(telugu.tv9.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         P = s != null;
         H = new ExoPlayer.Builder(this).build();
-        I = findViewById(telugu.tv9.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));

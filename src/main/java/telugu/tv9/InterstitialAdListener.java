@@ -8,8 +8,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer player;
 
-    InterstitialAdListener(t_video_exoplayer t_video_exoplayer) {
-        this.player = t_video_exoplayer;
+    InterstitialAdListener(t_video_exoplayer player) {
+        this.player = player;
     }
 
     @Override

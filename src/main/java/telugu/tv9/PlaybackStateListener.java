@@ -9,10 +9,10 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     final t_video_exoplayer player;
 
-    PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
+    PlaybackStateListener(t_video_exoplayer player) {
         // q is an inner class of the activity, so it needs the enclosing instance
-        t_video_exoplayer.super();
-        this.player = t_video_exoplayer;
+        player.super();
+        this.player = player;
     }
 
     @Override

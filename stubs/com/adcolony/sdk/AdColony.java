@@ -3,8 +3,7 @@ package com.adcolony.sdk;
 
 public class AdColony {
 
-    public static boolean requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
         listener.onRequestNotFilled(new AdColonyZone());
-        return true;
     }
 }

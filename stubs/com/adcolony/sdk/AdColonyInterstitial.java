@@ -3,7 +3,6 @@ package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
 
-    public boolean show() {
-        return false;
+    public void show() {
     }
 }

@@ -20,8 +20,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
         // Ready with play requested counts as playing, so the spinner hides before isPlaying turns
         // true.
-        if (player.H.isPlaying()
-                || (player.H.getPlayWhenReady() && (playbackState == Player.STATE_READY))) {
+        if (player.exoPlayer.isPlaying()
+                || (player.exoPlayer.getPlayWhenReady() && (playbackState == Player.STATE_READY))) {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 

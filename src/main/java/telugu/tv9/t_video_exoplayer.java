@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ExoPlayer H;
+    ExoPlayer exoPlayer;
     PlayerView I;
     CountDownTimer t;
     Intent s;
@@ -29,18 +29,18 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         P = s != null;
-        H = new ExoPlayer.Builder(this).build();
+        exoPlayer = new ExoPlayer.Builder(this).build();
         I = findViewById(R.id.pv_video);
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.play();
+        I.setPlayer(exoPlayer);
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        exoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        exoPlayer.play();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        H.prepare();
+        exoPlayer.prepare();
     }
 
     void abrir_secc(Intent intent) {

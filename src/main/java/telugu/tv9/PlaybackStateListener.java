@@ -32,8 +32,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
 
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
 
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
 

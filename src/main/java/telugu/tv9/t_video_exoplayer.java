@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
     ExoPlayer exoPlayer;
-    PlayerView I;
+    PlayerView playerView;
     CountDownTimer t;
     Intent s;
     boolean C, P;
@@ -30,8 +30,8 @@ public class t_video_exoplayer extends Activity {
         s = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         P = s != null;
         exoPlayer = new ExoPlayer.Builder(this).build();
-        I = findViewById(R.id.pv_video);
-        I.setPlayer(exoPlayer);
+        playerView = findViewById(R.id.pv_video);
+        playerView.setPlayer(exoPlayer);
         exoPlayer.addListener(new PlaybackStateListener(this));
         exoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         exoPlayer.play();

@@ -14,14 +14,14 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {
-        // Both response callbacks call t.cancel() first, so t stops however the request ends.
-        player.t.cancel();
+        // Both response callbacks call timer.cancel() first, so timer stops however the request ends.
+        player.timer.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        player.t.cancel();
+        player.timer.cancel();
         // With no ad, s opens right away; after an ad, only onClosed opens it, and only when C is
         // set.
         player.abrir_secc(player.s);

@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
 
     ExoPlayer exoPlayer;
     PlayerView playerView;
-    CountDownTimer t;
+    CountDownTimer timer;
     Intent s;
     boolean C, P;
 
@@ -49,7 +49,7 @@ public class t_video_exoplayer extends Activity {
 
     public void anuncio(View v) {
         C = true;
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {
             }
 

@@ -22,9 +22,9 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         player.timer.cancel();
-        // With no ad, s opens right away; after an ad, only onClosed opens it, and only when C is
-        // set.
-        player.abrir_secc(player.s);
+        // With no ad, section opens right away; after an ad, only onClosed opens it, and only when
+        // C is set.
+        player.abrir_secc(player.section);
     }
 
     @Override
@@ -34,7 +34,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         if (player.C) {
-            player.abrir_secc(player.s);
+            player.abrir_secc(player.section);
         }
     }
 }

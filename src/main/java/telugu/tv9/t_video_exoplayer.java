@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer exoPlayer;
     PlayerView playerView;
     CountDownTimer timer;
-    Intent s;
+    Intent section;
     boolean C, P;
 
     class q implements Player.Listener {
@@ -27,8 +27,8 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        s = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
-        P = s != null;
+        section = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        P = section != null;
         exoPlayer = new ExoPlayer.Builder(this).build();
         playerView = findViewById(R.id.pv_video);
         playerView.setPlayer(exoPlayer);
@@ -55,7 +55,7 @@ public class t_video_exoplayer extends Activity {
 
             public void onFinish() {
                 C = false;
-                abrir_secc(s);
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial("video", new InterstitialAdListener(this));

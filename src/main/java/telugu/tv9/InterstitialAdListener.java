@@ -14,7 +14,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {
-        // Both response callbacks call timer.cancel() first, so timer stops however the request ends.
+        // Both response callbacks call timer.cancel() first, so it stops however the request ends.
         player.timer.cancel();
         adColonyInterstitial.show();
     }

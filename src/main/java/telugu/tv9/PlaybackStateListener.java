@@ -25,7 +25,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (player.P) {
+            if (player.hasSection) {
                 // If sizing fails, the error is only printed and ll_btns is still shown at its
                 // previous size.
                 try {

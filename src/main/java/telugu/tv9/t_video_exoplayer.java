@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     CountDownTimer timer;
     Intent section;
-    boolean C, P;
+    boolean C, hasSection;
 
     class q implements Player.Listener {
     }
@@ -28,7 +28,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
         section = getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
-        P = section != null;
+        hasSection = section != null;
         exoPlayer = new ExoPlayer.Builder(this).build();
         playerView = findViewById(R.id.pv_video);
         playerView.setPlayer(exoPlayer);

@@ -23,7 +23,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         player.timer.cancel();
         // With no ad, section opens right away; after an ad, only onClosed opens it, and only when
-        // C is set.
+        // inTime is set.
         player.abrir_secc(player.section);
     }
 
@@ -33,7 +33,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (player.C) {
+        if (player.inTime) {
             player.abrir_secc(player.section);
         }
     }

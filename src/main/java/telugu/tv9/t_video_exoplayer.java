@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     CountDownTimer timer;
     Intent section;
-    boolean C, hasSection;
+    boolean inTime, hasSection;
 
     class q implements Player.Listener {
     }
@@ -48,13 +48,13 @@ public class t_video_exoplayer extends Activity {
     }
 
     public void anuncio(View v) {
-        C = true;
+        inTime = true;
         timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {
             }
 
             public void onFinish() {
-                C = false;
+                inTime = false;
                 abrir_secc(section);
             }
         }.start();
